@@ -1,0 +1,8 @@
+package milaVia;
+
+/**
+ * Holds no members; leave it in place alongside the type it is named after.
+ */
+class PhoneticTranscriptionLexiconType$1
+{
+}

@@ -1,0 +1,7 @@
+package milaVia;
+
+/**
+ * Empty class with no members, kept beside the interface in this package.
+ */
+class SegmentCollectionType$1 {
+}

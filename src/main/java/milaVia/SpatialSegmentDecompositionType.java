@@ -1,0 +1,168 @@
+package milaVia;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML mpeg:SpatialSegmentDecompositionType(@urn:mpeg:mpeg7:schema:2001).
+ *
+ * This is a complex type.
+ */
+public interface SpatialSegmentDecompositionType extends SegmentDecompositionType
+{
+    /**
+     * This type declares no members of its own, so its only role is to bind the schema handle,
+     * which is resolved once from the package's shared type system, to this interface.
+     */
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader
+        (
+        	SpatialSegmentDecompositionType.class.getClassLoader(),
+    	    "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76"
+        )
+        .resolveHandle("spatialsegmentdecompositiontype1db9type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * The new instance only has what it inherits from SegmentDecompositionType, since this
+         * interface declares nothing more.
+         */
+        public static milaVia.SpatialSegmentDecompositionType newInstance( )
+        {
+          // The cast holds only because the instance is created for this interface's own schema
+          // type.
+          return (milaVia.SpatialSegmentDecompositionType) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        public static milaVia.SpatialSegmentDecompositionType newInstance( XmlOptions options )
+        {
+          return (milaVia.SpatialSegmentDecompositionType) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static milaVia.SpatialSegmentDecompositionType parse( String xmlAsString ) throws XmlException
+        {
+          // The text is parsed against this type, and input that does not parse as XML gives
+          // XmlException.
+          return (milaVia.SpatialSegmentDecompositionType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        public static milaVia.SpatialSegmentDecompositionType parse( String xmlAsString, XmlOptions options ) throws XmlException
+        {
+          return (milaVia.SpatialSegmentDecompositionType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static milaVia.SpatialSegmentDecompositionType parse( File file ) throws XmlException, IOException
+        {
+          // Read failures come out as IOException.
+          return (milaVia.SpatialSegmentDecompositionType) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static milaVia.SpatialSegmentDecompositionType parse( File file, XmlOptions options ) throws XmlException, IOException
+        {
+          return (milaVia.SpatialSegmentDecompositionType) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static milaVia.SpatialSegmentDecompositionType parse( URL u ) throws XmlException, IOException
+        {
+          // The loader opens and reads the URL itself, so network errors come out as IOException.
+          return (milaVia.SpatialSegmentDecompositionType) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static milaVia.SpatialSegmentDecompositionType parse( URL u, XmlOptions options ) throws XmlException, IOException
+        {
+          return (milaVia.SpatialSegmentDecompositionType) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        public static milaVia.SpatialSegmentDecompositionType parse( InputStream is ) throws XmlException, IOException
+        {
+          // The caller keeps ownership of the stream.
+          return (milaVia.SpatialSegmentDecompositionType) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static milaVia.SpatialSegmentDecompositionType parse( InputStream is, XmlOptions options ) throws XmlException, IOException
+        {
+          return (milaVia.SpatialSegmentDecompositionType) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        public static milaVia.SpatialSegmentDecompositionType parse( Reader r ) throws XmlException, IOException
+        {
+          return (milaVia.SpatialSegmentDecompositionType) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static milaVia.SpatialSegmentDecompositionType parse( Reader r, XmlOptions options ) throws XmlException, IOException
+        {
+          return (milaVia.SpatialSegmentDecompositionType) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        public static milaVia.SpatialSegmentDecompositionType parse( XMLStreamReader sr ) throws XmlException
+        {
+          // Parsing starts from the reader's current event.
+          return (milaVia.SpatialSegmentDecompositionType) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static milaVia.SpatialSegmentDecompositionType parse( XMLStreamReader sr, XmlOptions options ) throws XmlException
+        {
+          return (milaVia.SpatialSegmentDecompositionType) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        public static milaVia.SpatialSegmentDecompositionType parse( Node node ) throws XmlException
+        {
+          // The document is built from the given DOM node and its content.
+          return (milaVia.SpatialSegmentDecompositionType) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static milaVia.SpatialSegmentDecompositionType parse( Node node, XmlOptions options ) throws XmlException
+        {
+          return (milaVia.SpatialSegmentDecompositionType) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static milaVia.SpatialSegmentDecompositionType parse( XMLInputStream xis ) throws XmlException, XMLStreamException
+        {
+          // This overload uses the XmlBeans stream API.
+          return (milaVia.SpatialSegmentDecompositionType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static milaVia.SpatialSegmentDecompositionType parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
+        {
+          return (milaVia.SpatialSegmentDecompositionType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException
+        {
+          // Returns a stream that checks events against this type while they are read, without
+          // building an object.
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
+        {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        /**
+         * The private constructor means the factory is used only through its static methods.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}
