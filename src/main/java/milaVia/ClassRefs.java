@@ -12,6 +12,12 @@ class ClassRefs
     static Class modelTypeClass;
     static Class memberClass;
     static Class termReferenceMember2Class;
+    static Class temporalInterpolationTypeClass;
+    static Class keyTimePointClass;
+    static Class interpolationFunctionsClass;
+    static Class keyValueTypeClass;
+    static Class keyValueClass;
+    static Class wholeIntervalClass;
 
 
     static Class loadClass(String className)
@@ -26,6 +32,19 @@ class ClassRefs
         {
             // Static initializers cannot throw checked exceptions, so the failure becomes an Error
             // with the cause kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static Class classForName(String className)
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // Same as loadClass; some type declarations call it by this name.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }

@@ -31,13 +31,13 @@ public interface GridLayoutType extends XmlObject {
     * with it.
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      (Class<?>) (
+      ((Class<?>) (
          milaVia.GridLayoutTypeHelper.gridLayoutTypeClass == null
             ? (
                milaVia.GridLayoutTypeHelper.gridLayoutTypeClass = milaVia.GridLayoutTypeHelper.classForName("milaVia.GridLayoutType")
             )
             : milaVia.GridLayoutTypeHelper.gridLayoutTypeClass
-      ).getClassLoader(),
+      )).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76"
    ).resolveHandle("gridlayouttype3071type");
 

@@ -29,13 +29,13 @@ public interface HandWritingRecogInformationType extends DSType {
     * fail.
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      (Class<?>) (
+      ((Class<?>) (
          milaVia.HandWritingRecogInformationTypeHelper.handWritingRecogInformationTypeClass == null
             ? (
                milaVia.HandWritingRecogInformationTypeHelper.handWritingRecogInformationTypeClass = milaVia.HandWritingRecogInformationTypeHelper.classForName("milaVia.HandWritingRecogInformationType")
             )
             : milaVia.HandWritingRecogInformationTypeHelper.handWritingRecogInformationTypeClass
-      ).getClassLoader(),
+      )).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76"
    ).resolveHandle("handwritingrecoginformationtype3ae2type");
 
@@ -163,13 +163,13 @@ public interface HandWritingRecogInformationType extends DSType {
        * initialization order.
        */
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-         (Class<?>) (
+         ((Class<?>) (
                milaVia.HandWritingRecogInformationTypeHelper.recognizerClass == null
                   ? (
                      milaVia.HandWritingRecogInformationTypeHelper.recognizerClass = milaVia.HandWritingRecogInformationTypeHelper.classForName("milaVia.HandWritingRecogInformationType$Recognizer")
                   )
                   : milaVia.HandWritingRecogInformationTypeHelper.recognizerClass
-            ).getClassLoader(),
+            )).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76"
       ).resolveHandle("recognizer0682elemtype");
 
@@ -302,13 +302,13 @@ public interface HandWritingRecogInformationType extends DSType {
        */
       public interface Entry extends XmlObject {
          SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-            (Class<?>) (
+            ((Class<?>) (
                   milaVia.HandWritingRecogInformationTypeHelper.inkLexiconEntryClass == null
                      ? (
                         milaVia.HandWritingRecogInformationTypeHelper.inkLexiconEntryClass = milaVia.HandWritingRecogInformationTypeHelper.classForName("milaVia.HandWritingRecogInformationType$InkLexicon$Entry")
                      )
                      : milaVia.HandWritingRecogInformationTypeHelper.inkLexiconEntryClass
-               ).getClassLoader(),
+               )).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76"
          ).resolveHandle("entry6fd2elemtype");
 

@@ -13,7 +13,7 @@ public interface PhoneticAlphabetType extends org.apache.xmlbeans.XmlNMTOKEN
      * handle, so the system name and handle string must match the compiled schema resources
      * exactly or resolution fails.
      */
-    org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(milaVia.PhoneticAlphabetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("phoneticalphabettype660etype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(milaVia.PhoneticAlphabetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("phoneticalphabettype660etype");
     
     /**
      * Returns the current value as its shared enum singleton, so callers can compare it with ==

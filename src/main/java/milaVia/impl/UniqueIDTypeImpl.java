@@ -41,7 +41,7 @@ public class UniqueIDTypeImpl extends JavaStringHolderEx implements UniqueIDType
         synchronized (monitor()) {
             check_orphaned();
             Object o = null;
-            XmlObject xmlObject = get_store().find_attribute_user(TYPE);
+            XmlObject xmlObject = (XmlObject) get_store().find_attribute_user(TYPE);
             if (xmlObject == null) {
                 xmlObject = get_default_attribute_value(TYPE);
             }
@@ -282,7 +282,7 @@ public class UniqueIDTypeImpl extends JavaStringHolderEx implements UniqueIDType
         synchronized (monitor()) {
             check_orphaned();
             Object o = null;
-            XmlObject xmlObject = get_store().find_attribute_user(ENCODING);
+            XmlObject xmlObject = (XmlObject) get_store().find_attribute_user(ENCODING);
             if (xmlObject == null) {
                 xmlObject = get_default_attribute_value(ENCODING);
             }

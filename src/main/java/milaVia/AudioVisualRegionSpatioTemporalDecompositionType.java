@@ -1,0 +1,169 @@
+package milaVia;
+
+
+/**
+ * An XML AudioVisualRegionSpatioTemporalDecompositionType(@urn:mpeg:mpeg7:schema:2001).
+ *
+ * This is a complex type.
+ */
+public interface AudioVisualRegionSpatioTemporalDecompositionType extends milaVia.SpatioTemporalSegmentDecompositionType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AudioVisualRegionSpatioTemporalDecompositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("audiovisualregionspatiotemporaldecompositiontype69datype");
+    
+    /**
+     * Gets array of all "AudioVisualRegion" elements
+     */
+    milaVia.AudioVisualRegionType[] getAudioVisualRegionArray();
+    
+    /**
+     * Gets ith "AudioVisualRegion" element
+     */
+    milaVia.AudioVisualRegionType getAudioVisualRegionArray(int i);
+    
+    /**
+     * Returns number of "AudioVisualRegion" element
+     */
+    int sizeOfAudioVisualRegionArray();
+    
+    /**
+     * Sets array of all "AudioVisualRegion" element
+     */
+    void setAudioVisualRegionArray(milaVia.AudioVisualRegionType[] audioVisualRegionArray);
+    
+    /**
+     * Sets ith "AudioVisualRegion" element
+     */
+    void setAudioVisualRegionArray(int i, milaVia.AudioVisualRegionType audioVisualRegion);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "AudioVisualRegion" element
+     */
+    milaVia.AudioVisualRegionType insertNewAudioVisualRegion(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "AudioVisualRegion" element
+     */
+    milaVia.AudioVisualRegionType addNewAudioVisualRegion();
+    
+    /**
+     * Removes the ith "AudioVisualRegion" element
+     */
+    void removeAudioVisualRegion(int i);
+    
+    /**
+     * Gets array of all "AudioVisualRegionRef" elements
+     */
+    milaVia.ReferenceType[] getAudioVisualRegionRefArray();
+    
+    /**
+     * Gets ith "AudioVisualRegionRef" element
+     */
+    milaVia.ReferenceType getAudioVisualRegionRefArray(int i);
+    
+    /**
+     * Returns number of "AudioVisualRegionRef" element
+     */
+    int sizeOfAudioVisualRegionRefArray();
+    
+    /**
+     * Sets array of all "AudioVisualRegionRef" element
+     */
+    void setAudioVisualRegionRefArray(milaVia.ReferenceType[] audioVisualRegionRefArray);
+    
+    /**
+     * Sets ith "AudioVisualRegionRef" element
+     */
+    void setAudioVisualRegionRefArray(int i, milaVia.ReferenceType audioVisualRegionRef);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "AudioVisualRegionRef" element
+     */
+    milaVia.ReferenceType insertNewAudioVisualRegionRef(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "AudioVisualRegionRef" element
+     */
+    milaVia.ReferenceType addNewAudioVisualRegionRef();
+    
+    /**
+     * Removes the ith "AudioVisualRegionRef" element
+     */
+    void removeAudioVisualRegionRef(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static milaVia.AudioVisualRegionSpatioTemporalDecompositionType newInstance() {
+          return (milaVia.AudioVisualRegionSpatioTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static milaVia.AudioVisualRegionSpatioTemporalDecompositionType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (milaVia.AudioVisualRegionSpatioTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static milaVia.AudioVisualRegionSpatioTemporalDecompositionType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.AudioVisualRegionSpatioTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static milaVia.AudioVisualRegionSpatioTemporalDecompositionType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.AudioVisualRegionSpatioTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static milaVia.AudioVisualRegionSpatioTemporalDecompositionType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.AudioVisualRegionSpatioTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static milaVia.AudioVisualRegionSpatioTemporalDecompositionType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.AudioVisualRegionSpatioTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static milaVia.AudioVisualRegionSpatioTemporalDecompositionType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.AudioVisualRegionSpatioTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static milaVia.AudioVisualRegionSpatioTemporalDecompositionType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.AudioVisualRegionSpatioTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static milaVia.AudioVisualRegionSpatioTemporalDecompositionType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.AudioVisualRegionSpatioTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static milaVia.AudioVisualRegionSpatioTemporalDecompositionType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.AudioVisualRegionSpatioTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static milaVia.AudioVisualRegionSpatioTemporalDecompositionType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.AudioVisualRegionSpatioTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static milaVia.AudioVisualRegionSpatioTemporalDecompositionType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (milaVia.AudioVisualRegionSpatioTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static milaVia.AudioVisualRegionSpatioTemporalDecompositionType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.AudioVisualRegionSpatioTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static milaVia.AudioVisualRegionSpatioTemporalDecompositionType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.AudioVisualRegionSpatioTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static milaVia.AudioVisualRegionSpatioTemporalDecompositionType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.AudioVisualRegionSpatioTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static milaVia.AudioVisualRegionSpatioTemporalDecompositionType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (milaVia.AudioVisualRegionSpatioTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static milaVia.AudioVisualRegionSpatioTemporalDecompositionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (milaVia.AudioVisualRegionSpatioTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static milaVia.AudioVisualRegionSpatioTemporalDecompositionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (milaVia.AudioVisualRegionSpatioTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
