@@ -1,3 +1,10 @@
+/*
+ * XML Type:  AudioLLDScalarType
+ * Namespace: urn:mpeg:mpeg7:schema:2001
+ * Java type: milaVia.AudioLLDScalarType
+ *
+ * Automatically generated - do not modify.
+ */
 package milaVia;
 
 
@@ -44,12 +51,12 @@ public interface AudioLLDScalarType extends milaVia.AudioDType
     /**
      * Gets array of all "SeriesOfScalar" elements
      */
-    milaVia.AudioLLDScalarTypeSeriesOfScalar[] getSeriesOfScalarArray();
+    milaVia.AudioLLDScalarType.SeriesOfScalar[] getSeriesOfScalarArray();
     
     /**
      * Gets ith "SeriesOfScalar" element
      */
-    milaVia.AudioLLDScalarTypeSeriesOfScalar getSeriesOfScalarArray(int i);
+    milaVia.AudioLLDScalarType.SeriesOfScalar getSeriesOfScalarArray(int i);
     
     /**
      * Returns number of "SeriesOfScalar" element
@@ -59,22 +66,22 @@ public interface AudioLLDScalarType extends milaVia.AudioDType
     /**
      * Sets array of all "SeriesOfScalar" element
      */
-    void setSeriesOfScalarArray(milaVia.AudioLLDScalarTypeSeriesOfScalar[] seriesOfScalarArray);
+    void setSeriesOfScalarArray(milaVia.AudioLLDScalarType.SeriesOfScalar[] seriesOfScalarArray);
     
     /**
      * Sets ith "SeriesOfScalar" element
      */
-    void setSeriesOfScalarArray(int i, milaVia.AudioLLDScalarTypeSeriesOfScalar seriesOfScalar);
+    void setSeriesOfScalarArray(int i, milaVia.AudioLLDScalarType.SeriesOfScalar seriesOfScalar);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "SeriesOfScalar" element
      */
-    milaVia.AudioLLDScalarTypeSeriesOfScalar insertNewSeriesOfScalar(int i);
+    milaVia.AudioLLDScalarType.SeriesOfScalar insertNewSeriesOfScalar(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "SeriesOfScalar" element
      */
-    milaVia.AudioLLDScalarTypeSeriesOfScalar addNewSeriesOfScalar();
+    milaVia.AudioLLDScalarType.SeriesOfScalar addNewSeriesOfScalar();
     
     /**
      * Removes the ith "SeriesOfScalar" element
@@ -112,34 +119,61 @@ public interface AudioLLDScalarType extends milaVia.AudioDType
     void unsetConfidence();
     
     /**
-     * Gets the "hopSize" attribute
+     * An XML SeriesOfScalar(@urn:mpeg:mpeg7:schema:2001).
+     *
+     * This is a complex type.
      */
-    java.lang.String getHopSize();
-    
-    /**
-     * Gets (as xml) the "hopSize" attribute
-     */
-    milaVia.MediaDurationType xgetHopSize();
-    
-    /**
-     * True if has "hopSize" attribute
-     */
-    boolean isSetHopSize();
-    
-    /**
-     * Sets the "hopSize" attribute
-     */
-    void setHopSize(java.lang.String hopSize);
-    
-    /**
-     * Sets (as xml) the "hopSize" attribute
-     */
-    void xsetHopSize(milaVia.MediaDurationType hopSize);
-    
-    /**
-     * Unsets the "hopSize" attribute
-     */
-    void unsetHopSize();
+    public interface SeriesOfScalar extends milaVia.SeriesOfScalarType
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeriesOfScalar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("seriesofscalar37fdelemtype");
+        
+        /**
+         * Gets the "hopSize" attribute
+         */
+        java.lang.String getHopSize();
+        
+        /**
+         * Gets (as xml) the "hopSize" attribute
+         */
+        milaVia.MediaDurationType xgetHopSize();
+        
+        /**
+         * True if has "hopSize" attribute
+         */
+        boolean isSetHopSize();
+        
+        /**
+         * Sets the "hopSize" attribute
+         */
+        void setHopSize(java.lang.String hopSize);
+        
+        /**
+         * Sets (as xml) the "hopSize" attribute
+         */
+        void xsetHopSize(milaVia.MediaDurationType hopSize);
+        
+        /**
+         * Unsets the "hopSize" attribute
+         */
+        void unsetHopSize();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static milaVia.AudioLLDScalarType.SeriesOfScalar newInstance() {
+              return (milaVia.AudioLLDScalarType.SeriesOfScalar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static milaVia.AudioLLDScalarType.SeriesOfScalar newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (milaVia.AudioLLDScalarType.SeriesOfScalar) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
     
     /**
      * A factory class with static methods for creating instances

@@ -1,89 +1,332 @@
 package milaVia;
 
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 
 /**
- * An XML AudioVisualRegionTemporalDecompositionType(@urn:mpeg:mpeg7:schema:2001).
- *
- * This is a complex type.
+ * An XML Schema type for an audiovisual region temporal decomposition.
+ * Use {@link milaVia.AudioVisualRegionTemporalDecompositionType.Factory}
+ * to obtain {@link milaVia.AudioVisualRegionTemporalDecompositionType}
+ * instances.
  */
-public interface AudioVisualRegionTemporalDecompositionType extends org.apache.xmlbeans.XmlObject
+public interface AudioVisualRegionTemporalDecompositionType
+    extends milaVia.TemporalSegmentDecompositionType
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AudioVisualRegionTemporalDecompositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("audiovisualregiontemporaldecompositiontyped904type");
-    
+    /** Schema type resolved from the compiled type system. */
+    SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(AudioVisualRegionTemporalDecompositionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("audiovisualregiontemporaldecompositiontyped904type");
+
     /**
-     * A factory class with static methods for creating instances
-     * of this type.
+     * Gets all "AudioVisualRegion" elements.
      */
-    
-    public static final class Factory
+    milaVia.AudioVisualRegionType[] getAudioVisualRegionArray();
+
+    /**
+     * Gets the ith "AudioVisualRegion" element.
+     */
+    milaVia.AudioVisualRegionType getAudioVisualRegionArray(int i);
+
+    /**
+     * Returns the number of "AudioVisualRegion" elements.
+     */
+    int sizeOfAudioVisualRegionArray();
+
+    /**
+     * Sets all "AudioVisualRegion" elements.
+     */
+    void setAudioVisualRegionArray(milaVia.AudioVisualRegionType[] audioVisualRegionArray);
+
+    /**
+     * Sets the ith "AudioVisualRegion" element.
+     */
+    void setAudioVisualRegionArray(int i, milaVia.AudioVisualRegionType audioVisualRegion);
+
+    /**
+     * Inserts and returns a new empty "AudioVisualRegion" element at the ith position.
+     */
+    milaVia.AudioVisualRegionType insertNewAudioVisualRegion(int i);
+
+    /**
+     * Appends and returns a new empty "AudioVisualRegion" element.
+     */
+    milaVia.AudioVisualRegionType addNewAudioVisualRegion();
+
+    /**
+     * Removes the ith "AudioVisualRegion" element.
+     */
+    void removeAudioVisualRegion(int i);
+
+    /**
+     * Gets all "AudioVisualRegionRef" elements.
+     */
+    milaVia.ReferenceType[] getAudioVisualRegionRefArray();
+
+    /**
+     * Gets the ith "AudioVisualRegionRef" element.
+     */
+    milaVia.ReferenceType getAudioVisualRegionRefArray(int i);
+
+    /**
+     * Returns the number of "AudioVisualRegionRef" elements.
+     */
+    int sizeOfAudioVisualRegionRefArray();
+
+    /**
+     * Sets all "AudioVisualRegionRef" elements.
+     */
+    void setAudioVisualRegionRefArray(milaVia.ReferenceType[] audioVisualRegionRefArray);
+
+    /**
+     * Sets the ith "AudioVisualRegionRef" element.
+     */
+    void setAudioVisualRegionRefArray(int i, milaVia.ReferenceType audioVisualRegionRef);
+
+    /**
+     * Inserts and returns a new empty "AudioVisualRegionRef" element at the ith position.
+     */
+    milaVia.ReferenceType insertNewAudioVisualRegionRef(int i);
+
+    /**
+     * Appends and returns a new empty "AudioVisualRegionRef" element.
+     */
+    milaVia.ReferenceType addNewAudioVisualRegionRef();
+
+    /**
+     * Removes the ith "AudioVisualRegionRef" element.
+     */
+    void removeAudioVisualRegionRef(int i);
+
+    /**
+     * A static factory for instances of {@link milaVia.AudioVisualRegionTemporalDecompositionType}
+     */
+    public final static class Factory
     {
-        public static milaVia.AudioVisualRegionTemporalDecompositionType newInstance() {
-          return (milaVia.AudioVisualRegionTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-        
-        public static milaVia.AudioVisualRegionTemporalDecompositionType newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (milaVia.AudioVisualRegionTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
-        
+
+
+        /**
+         * The constructor is private so Factory is only a holder of static creation and parsing
+         * methods and can never be instantiated.
+         */
+        private Factory()
+        {
+        }
+
+        /**
+         * @return A new instance of this type
+         */
+        public static milaVia.AudioVisualRegionTemporalDecompositionType newInstance()
+        {
+          // The context class loader of the current thread supplies the loader on every call. The
+          // cast holds because this type's schema type is requested.
+          return (milaVia.AudioVisualRegionTemporalDecompositionType)
+            XmlBeans.getContextTypeLoader().newInstance(milaVia.AudioVisualRegionTemporalDecompositionType.type, null);
+        }
+
+        /**
+         * The caller's options are forwarded, and null acts like the no-argument overload.
+         */
+        public static milaVia.AudioVisualRegionTemporalDecompositionType newInstance(org.apache.xmlbeans.XmlOptions options)
+        {
+          // This is the same as the plain newInstance except that options reach the loader.
+          return (milaVia.AudioVisualRegionTemporalDecompositionType)
+            XmlBeans.getContextTypeLoader().newInstance(milaVia.AudioVisualRegionTemporalDecompositionType.type, options);
+        }
+
         /** @param xmlAsString the string value to parse */
-        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (milaVia.AudioVisualRegionTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-        
-        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (milaVia.AudioVisualRegionTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
-        
+        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(java.lang.String xmlAsString)
+            throws org.apache.xmlbeans.XmlException
+        {
+          // The string is parsed and bound to this type. Failures raise XmlException and never
+          // return null.
+          return (milaVia.AudioVisualRegionTemporalDecompositionType)
+            XmlBeans.getContextTypeLoader().parse(xmlAsString, milaVia.AudioVisualRegionTemporalDecompositionType.type, null);
+        }
+
+        /**
+         * Parse options reach the loader here.
+         */
+        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+        {
+          // This is identical to the plain string overload apart from the options.
+          return (milaVia.AudioVisualRegionTemporalDecompositionType)
+            XmlBeans.getContextTypeLoader().parse(xmlAsString, milaVia.AudioVisualRegionTemporalDecompositionType.type, options);
+        }
+
         /** @param file the file from which to load an xml document */
-        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (milaVia.AudioVisualRegionTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-        
-        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (milaVia.AudioVisualRegionTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
-        
-        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (milaVia.AudioVisualRegionTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-        
-        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (milaVia.AudioVisualRegionTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-        
-        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (milaVia.AudioVisualRegionTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-        
-        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (milaVia.AudioVisualRegionTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-        
-        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (milaVia.AudioVisualRegionTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-        
-        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (milaVia.AudioVisualRegionTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-        
-        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (milaVia.AudioVisualRegionTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-        
-        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (milaVia.AudioVisualRegionTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-        
-        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (milaVia.AudioVisualRegionTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-        
-        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (milaVia.AudioVisualRegionTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (milaVia.AudioVisualRegionTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (milaVia.AudioVisualRegionTemporalDecompositionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
-        
-        private Factory() { } // No instance of this class allowed
+        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(java.io.File file)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // Read failures give IOException and XML or binding problems give XmlException.
+          return (milaVia.AudioVisualRegionTemporalDecompositionType)
+            XmlBeans.getContextTypeLoader().parse(file, milaVia.AudioVisualRegionTemporalDecompositionType.type, null);
+        }
+
+        /**
+         * Options such as an encoding apply while the file is read.
+         */
+        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // The same as the plain file overload, with options forwarded.
+          return (milaVia.AudioVisualRegionTemporalDecompositionType)
+            XmlBeans.getContextTypeLoader().parse(file, milaVia.AudioVisualRegionTemporalDecompositionType.type, options);
+        }
+
+        /**
+         * Network or protocol failures appear as IOException before any parsing.
+         */
+        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(java.net.URL u)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // Default options decide decoding and binding of the fetched content.
+          return (milaVia.AudioVisualRegionTemporalDecompositionType)
+            XmlBeans.getContextTypeLoader().parse(u, milaVia.AudioVisualRegionTemporalDecompositionType.type, null);
+        }
+
+        /**
+         * The caller's options override the loader defaults for the URL content.
+         */
+        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // This matches the plain URL overload apart from the options.
+          return (milaVia.AudioVisualRegionTemporalDecompositionType)
+            XmlBeans.getContextTypeLoader().parse(u, milaVia.AudioVisualRegionTemporalDecompositionType.type, options);
+        }
+
+        /**
+         * The caller owns the stream. It is neither opened nor closed here.
+         */
+        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(java.io.InputStream is)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // With no options, the encoding comes from the XML itself.
+          return (milaVia.AudioVisualRegionTemporalDecompositionType)
+            XmlBeans.getContextTypeLoader().parse(is, milaVia.AudioVisualRegionTemporalDecompositionType.type, null);
+        }
+
+        /**
+         * Options can force an encoding for bytes that carry no declaration.
+         */
+        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // This is identical to the plain InputStream overload apart from the options.
+          return (milaVia.AudioVisualRegionTemporalDecompositionType)
+            XmlBeans.getContextTypeLoader().parse(is, milaVia.AudioVisualRegionTemporalDecompositionType.type, options);
+        }
+
+        /**
+         * A Reader already yields characters, so encoding plays no part here.
+         */
+        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(java.io.Reader r)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // The characters are bound to this type with default options.
+          return (milaVia.AudioVisualRegionTemporalDecompositionType)
+            XmlBeans.getContextTypeLoader().parse(r, milaVia.AudioVisualRegionTemporalDecompositionType.type, null);
+        }
+
+        /**
+         * Options here affect parsing and binding only.
+         */
+        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // The same as the plain Reader overload, with options forwarded.
+          return (milaVia.AudioVisualRegionTemporalDecompositionType)
+            XmlBeans.getContextTypeLoader().parse(r, milaVia.AudioVisualRegionTemporalDecompositionType.type, options);
+        }
+
+        /**
+         * Events are consumed from the caller's StAX reader, which must be positioned on the
+         * content.
+         */
+        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(javax.xml.stream.XMLStreamReader sr)
+            throws org.apache.xmlbeans.XmlException
+        {
+          // The events are bound to this schema type with default options.
+          return (milaVia.AudioVisualRegionTemporalDecompositionType)
+            XmlBeans.getContextTypeLoader().parse(sr, milaVia.AudioVisualRegionTemporalDecompositionType.type, null);
+        }
+
+        /**
+         * This StAX overload forwards options to the loader.
+         */
+        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+        {
+          // This is identical to the plain XMLStreamReader overload apart from the options.
+          return (milaVia.AudioVisualRegionTemporalDecompositionType)
+            XmlBeans.getContextTypeLoader().parse(sr, milaVia.AudioVisualRegionTemporalDecompositionType.type, options);
+        }
+
+        /**
+         * It binds an existing DOM node, so no I/O exception is possible.
+         */
+        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(org.w3c.dom.Node node)
+            throws org.apache.xmlbeans.XmlException
+        {
+          // The node is bound to this schema type with default options.
+          return (milaVia.AudioVisualRegionTemporalDecompositionType)
+            XmlBeans.getContextTypeLoader().parse(node, milaVia.AudioVisualRegionTemporalDecompositionType.type, null);
+        }
+
+        /**
+         * This DOM overload forwards options to the loader.
+         */
+        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+        {
+          // The same as the plain Node overload, with options passed through.
+          return (milaVia.AudioVisualRegionTemporalDecompositionType)
+            XmlBeans.getContextTypeLoader().parse(node, milaVia.AudioVisualRegionTemporalDecompositionType.type, options);
+        }
+
+        /**
+         * Stream read failures surface as XMLStreamException, alongside XmlException.
+         */
+        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          // Events are bound to this schema type with default options.
+          return (milaVia.AudioVisualRegionTemporalDecompositionType)
+            XmlBeans.getContextTypeLoader().parse(xis, milaVia.AudioVisualRegionTemporalDecompositionType.type, null);
+        }
+
+        /**
+         * This overload of the library's XMLInputStream forwards options.
+         */
+        public static milaVia.AudioVisualRegionTemporalDecompositionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          // This matches the plain XMLInputStream overload apart from the options.
+          return (milaVia.AudioVisualRegionTemporalDecompositionType)
+            XmlBeans.getContextTypeLoader().parse(xis, milaVia.AudioVisualRegionTemporalDecompositionType.type, options);
+        }
+
+        /**
+         * It returns a wrapper that checks events against this type as they are read, and builds
+         * no object.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          // Validation errors appear only while the returned stream is consumed.
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, milaVia.AudioVisualRegionTemporalDecompositionType.type, null);
+        }
+
+        /**
+         * Options here can control how validation errors are gathered.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          // This is identical to the plain validating overload apart from the options.
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, milaVia.AudioVisualRegionTemporalDecompositionType.type, options);
+        }
+
     }
+
 }

@@ -6,7 +6,7 @@ package milaVia;
  *
  * This is a complex type.
  */
-public interface DType extends org.apache.xmlbeans.XmlObject
+public interface DType extends milaVia.Mpeg7BaseType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("dtyped68ftype");

@@ -1,3 +1,10 @@
+/*
+ * XML Type:  DegreeAccidentalType
+ * Namespace: urn:mpeg:mpeg7:schema:2001
+ * Java type: milaVia.DegreeAccidentalType
+ *
+ * Automatically generated - do not modify.
+ */
 package milaVia;
 
 
@@ -10,6 +17,74 @@ public interface DegreeAccidentalType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DegreeAccidentalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("degreeaccidentaltypeec1btype");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum FLAT = Enum.forString("flat");
+    static final Enum NATURAL = Enum.forString("natural");
+    static final Enum SHARP = Enum.forString("sharp");
+    static final Enum DOUBLE_SHARP = Enum.forString("doubleSharp");
+    static final Enum DOUBLE_FLAT = Enum.forString("doubleFlat");
+    
+    static final int INT_FLAT = Enum.INT_FLAT;
+    static final int INT_NATURAL = Enum.INT_NATURAL;
+    static final int INT_SHARP = Enum.INT_SHARP;
+    static final int INT_DOUBLE_SHARP = Enum.INT_DOUBLE_SHARP;
+    static final int INT_DOUBLE_FLAT = Enum.INT_DOUBLE_FLAT;
+    
+    /**
+     * Enumeration value class for milaVia.DegreeAccidentalType.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_FLAT
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_FLAT = 1;
+        static final int INT_NATURAL = 2;
+        static final int INT_SHARP = 3;
+        static final int INT_DOUBLE_SHARP = 4;
+        static final int INT_DOUBLE_FLAT = 5;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("flat", INT_FLAT),
+                new Enum("natural", INT_NATURAL),
+                new Enum("sharp", INT_SHARP),
+                new Enum("doubleSharp", INT_DOUBLE_SHARP),
+                new Enum("doubleFlat", INT_DOUBLE_FLAT),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
     
     /**
      * A factory class with static methods for creating instances

@@ -1,3 +1,10 @@
+/*
+ * XML Type:  PhoneLexiconType
+ * Namespace: urn:mpeg:mpeg7:schema:2001
+ * Java type: milaVia.PhoneLexiconType
+ *
+ * Automatically generated - do not modify.
+ */
 package milaVia;
 
 
@@ -6,7 +13,7 @@ package milaVia;
  *
  * This is a complex type.
  */
-public interface PhoneLexiconType extends org.apache.xmlbeans.XmlObject
+public interface PhoneLexiconType extends milaVia.LexiconType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneLexiconType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("phonelexicontype5bb7type");

@@ -39,7 +39,7 @@ public interface ScalableColorType extends milaVia.VisualDType
     /**
      * Gets (as xml) the "numOfCoeff" attribute
      */
-    milaVia.NumOfCoeff xgetNumOfCoeff();
+    milaVia.ScalableColorType.NumOfCoeff xgetNumOfCoeff();
     
     /**
      * Sets the "numOfCoeff" attribute
@@ -49,7 +49,7 @@ public interface ScalableColorType extends milaVia.VisualDType
     /**
      * Sets (as xml) the "numOfCoeff" attribute
      */
-    void xsetNumOfCoeff(milaVia.NumOfCoeff numOfCoeff);
+    void xsetNumOfCoeff(milaVia.ScalableColorType.NumOfCoeff numOfCoeff);
     
     /**
      * Gets the "numOfBitplanesDiscarded" attribute
@@ -59,7 +59,7 @@ public interface ScalableColorType extends milaVia.VisualDType
     /**
      * Gets (as xml) the "numOfBitplanesDiscarded" attribute
      */
-    milaVia.NumOfBitplanesDiscarded xgetNumOfBitplanesDiscarded();
+    milaVia.ScalableColorType.NumOfBitplanesDiscarded xgetNumOfBitplanesDiscarded();
     
     /**
      * Sets the "numOfBitplanesDiscarded" attribute
@@ -69,7 +69,67 @@ public interface ScalableColorType extends milaVia.VisualDType
     /**
      * Sets (as xml) the "numOfBitplanesDiscarded" attribute
      */
-    void xsetNumOfBitplanesDiscarded(milaVia.NumOfBitplanesDiscarded numOfBitplanesDiscarded);
+    void xsetNumOfBitplanesDiscarded(milaVia.ScalableColorType.NumOfBitplanesDiscarded numOfBitplanesDiscarded);
+    
+    /**
+     * An XML numOfCoeff(@).
+     *
+     * This is an atomic type that is a restriction of milaVia.ScalableColorType$NumOfCoeff.
+     */
+    public interface NumOfCoeff extends org.apache.xmlbeans.XmlInteger
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumOfCoeff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("numofcoeff6789attrtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static milaVia.ScalableColorType.NumOfCoeff newValue(java.lang.Object obj) {
+              return (milaVia.ScalableColorType.NumOfCoeff) type.newValue( obj ); }
+            
+            public static milaVia.ScalableColorType.NumOfCoeff newInstance() {
+              return (milaVia.ScalableColorType.NumOfCoeff) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static milaVia.ScalableColorType.NumOfCoeff newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (milaVia.ScalableColorType.NumOfCoeff) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * An XML numOfBitplanesDiscarded(@).
+     *
+     * This is an atomic type that is a restriction of milaVia.ScalableColorType$NumOfBitplanesDiscarded.
+     */
+    public interface NumOfBitplanesDiscarded extends org.apache.xmlbeans.XmlInteger
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumOfBitplanesDiscarded.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("numofbitplanesdiscarded51e7attrtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static milaVia.ScalableColorType.NumOfBitplanesDiscarded newValue(java.lang.Object obj) {
+              return (milaVia.ScalableColorType.NumOfBitplanesDiscarded) type.newValue( obj ); }
+            
+            public static milaVia.ScalableColorType.NumOfBitplanesDiscarded newInstance() {
+              return (milaVia.ScalableColorType.NumOfBitplanesDiscarded) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static milaVia.ScalableColorType.NumOfBitplanesDiscarded newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (milaVia.ScalableColorType.NumOfBitplanesDiscarded) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
     
     /**
      * A factory class with static methods for creating instances

@@ -209,12 +209,12 @@ public interface SequentialSummaryType extends milaVia.SummaryType
     /**
      * Gets the "components" attribute
      */
-    java.lang.String getComponents();
+    java.util.List getComponents();
     
     /**
      * Gets (as xml) the "components" attribute
      */
-    milaVia.Components xgetComponents();
+    milaVia.SequentialSummaryType.Components xgetComponents();
     
     /**
      * True if has "components" attribute
@@ -224,17 +224,150 @@ public interface SequentialSummaryType extends milaVia.SummaryType
     /**
      * Sets the "components" attribute
      */
-    void setComponents(java.lang.String components);
+    void setComponents(java.util.List components);
     
     /**
      * Sets (as xml) the "components" attribute
      */
-    void xsetComponents(milaVia.Components components);
+    void xsetComponents(milaVia.SequentialSummaryType.Components components);
     
     /**
      * Unsets the "components" attribute
      */
     void unsetComponents();
+    
+    /**
+     * An XML components(@).
+     *
+     * This is a list type whose items are milaVia.SequentialSummaryType$Components$Item.
+     */
+    public interface Components extends org.apache.xmlbeans.XmlAnySimpleType
+    {
+        java.util.List getListValue();
+        java.util.List xgetListValue();
+        void setListValue(java.util.List list);
+        /** @deprecated */
+        java.util.List listValue();
+        /** @deprecated */
+        java.util.List xlistValue();
+        /** @deprecated */
+        void set(java.util.List list);
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Components.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("components22f6attrtype");
+        
+        /**
+         * An anonymous inner XML type.
+         *
+         * This is an atomic type that is a restriction of milaVia.SequentialSummaryType$Components$Item.
+         */
+        public interface Item extends org.apache.xmlbeans.XmlNMTOKEN
+        {
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("anon6c0etype");
+            
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+            
+            static final Enum AUDIO = Enum.forString("audio");
+            static final Enum VISUAL = Enum.forString("visual");
+            static final Enum AUDIO_VISUAL = Enum.forString("audioVisual");
+            static final Enum TEXTUAL = Enum.forString("textual");
+            
+            static final int INT_AUDIO = Enum.INT_AUDIO;
+            static final int INT_VISUAL = Enum.INT_VISUAL;
+            static final int INT_AUDIO_VISUAL = Enum.INT_AUDIO_VISUAL;
+            static final int INT_TEXTUAL = Enum.INT_TEXTUAL;
+            
+            /**
+             * Enumeration value class for milaVia.SequentialSummaryType$Components$Item.
+             * These enum values can be used as follows:
+             * <pre>
+             * enum.toString(); // returns the string value of the enum
+             * enum.intValue(); // returns an int value, useful for switches
+             * // e.g., case Enum.INT_AUDIO
+             * Enum.forString(s); // returns the enum value for a string
+             * Enum.forInt(i); // returns the enum value for an int
+             * </pre>
+             * Enumeration objects are immutable singleton objects that
+             * can be compared using == object equality. They have no
+             * public constructor. See the constants defined within this
+             * class for all the valid values.
+             */
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+            {
+                /**
+                 * Returns the enum value for a string, or null if none.
+                 */
+                public static Enum forString(java.lang.String s)
+                    { return (Enum)table.forString(s); }
+                /**
+                 * Returns the enum value corresponding to an int, or null if none.
+                 */
+                public static Enum forInt(int i)
+                    { return (Enum)table.forInt(i); }
+                
+                private Enum(java.lang.String s, int i)
+                    { super(s, i); }
+                
+                static final int INT_AUDIO = 1;
+                static final int INT_VISUAL = 2;
+                static final int INT_AUDIO_VISUAL = 3;
+                static final int INT_TEXTUAL = 4;
+                
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
+                (
+                    new Enum[]
+                    {
+                      new Enum("audio", INT_AUDIO),
+                      new Enum("visual", INT_VISUAL),
+                      new Enum("audioVisual", INT_AUDIO_VISUAL),
+                      new Enum("textual", INT_TEXTUAL),
+                    }
+                );
+                private static final long serialVersionUID = 1L;
+                private java.lang.Object readResolve() { return forInt(intValue()); } 
+            }
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                public static milaVia.SequentialSummaryType.Components.Item newValue(java.lang.Object obj) {
+                  return (milaVia.SequentialSummaryType.Components.Item) type.newValue( obj ); }
+                
+                public static milaVia.SequentialSummaryType.Components.Item newInstance() {
+                  return (milaVia.SequentialSummaryType.Components.Item) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                
+                public static milaVia.SequentialSummaryType.Components.Item newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (milaVia.SequentialSummaryType.Components.Item) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+                
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static milaVia.SequentialSummaryType.Components newValue(java.lang.Object obj) {
+              return (milaVia.SequentialSummaryType.Components) type.newValue( obj ); }
+            
+            public static milaVia.SequentialSummaryType.Components newInstance() {
+              return (milaVia.SequentialSummaryType.Components) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static milaVia.SequentialSummaryType.Components newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (milaVia.SequentialSummaryType.Components) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
     
     /**
      * A factory class with static methods for creating instances

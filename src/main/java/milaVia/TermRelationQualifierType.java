@@ -4,10 +4,26 @@ package milaVia;
 /**
  * An XML TermRelationQualifierType(@urn:mpeg:mpeg7:schema:2001).
  *
- * This is an atomic type that is a restriction of milaVia.TermRelationQualifierType.
+ * This is a union type: the relation of a term to the term that holds it, read and set as a plain
+ * Java object whose class depends on the member that matched.
  */
-public interface TermRelationQualifierType extends org.apache.xmlbeans.XmlString
+public interface TermRelationQualifierType extends org.apache.xmlbeans.XmlAnySimpleType
 {
+    /**
+     * Gets the value of the union
+     */
+    java.lang.Object getObjectValue();
+    void setObjectValue(java.lang.Object val);
+    /** @deprecated */
+    java.lang.Object objectValue();
+    /** @deprecated */
+    void objectSet(java.lang.Object val);
+    
+    /**
+     * Gets the schema type of the member that holds the value
+     */
+    org.apache.xmlbeans.SchemaType instanceType();
+    
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermRelationQualifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("termrelationqualifiertypef1b1type");
     

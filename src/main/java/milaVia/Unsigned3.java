@@ -4,12 +4,32 @@ package milaVia;
 /**
  * An XML Unsigned3(@urn:mpeg:mpeg7:schema:2001).
  *
- * This is an atomic type that is a restriction of milaVia.Unsigned3.
+ * This is an atomic type that is a restriction of a non-negative integer.
  */
-public interface Unsigned3 extends org.apache.xmlbeans.XmlInt
+public interface Unsigned3 extends org.apache.xmlbeans.XmlNonNegativeInteger
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unsigned3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("unsigned34feftype");
+    
+    /**
+     * Gets the value as an int
+     */
+    int getIntValue();
+    
+    /**
+     * Sets the value as an int
+     */
+    void setIntValue(int i);
+    
+    /**
+     * Gets the value as an int
+     */
+    int intValue();
+    
+    /**
+     * Sets the value as an int
+     */
+    void set(int i);
     
     /**
      * A factory class with static methods for creating instances

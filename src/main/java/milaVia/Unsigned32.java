@@ -4,12 +4,32 @@ package milaVia;
 /**
  * An XML Unsigned32(@urn:mpeg:mpeg7:schema:2001).
  *
- * This is an atomic type that is a restriction of milaVia.Unsigned32.
+ * This is an atomic type that is a restriction of a non-negative integer.
  */
-public interface Unsigned32 extends org.apache.xmlbeans.XmlLong
+public interface Unsigned32 extends org.apache.xmlbeans.XmlNonNegativeInteger
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unsigned32.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("unsigned329707type");
+    
+    /**
+     * Gets the value as a long
+     */
+    long getLongValue();
+    
+    /**
+     * Sets the value as a long
+     */
+    void setLongValue(long l);
+    
+    /**
+     * Gets the value as a long
+     */
+    long longValue();
+    
+    /**
+     * Sets the value as a long
+     */
+    void set(long l);
     
     /**
      * A factory class with static methods for creating instances

@@ -4,7 +4,7 @@ package milaVia.impl;
  *
  * This is a complex type.
  */
-public class DTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements milaVia.DType
+public class DTypeImpl extends milaVia.impl.Mpeg7BaseTypeImpl implements milaVia.DType
 {
     private static final long serialVersionUID = 1L;
     

@@ -749,7 +749,7 @@ public class InlineTermDefinitionTypeImpl extends org.apache.xmlbeans.impl.value
         /**
          * Gets the "relation" attribute
          */
-        public java.lang.String getRelation()
+        public java.lang.Object getRelation()
         {
             synchronized (monitor())
             {
@@ -760,7 +760,7 @@ public class InlineTermDefinitionTypeImpl extends org.apache.xmlbeans.impl.value
                 {
                     return null;
                 }
-                return target.getStringValue();
+                return target.getObjectValue();
             }
         }
         
@@ -793,7 +793,7 @@ public class InlineTermDefinitionTypeImpl extends org.apache.xmlbeans.impl.value
         /**
          * Sets the "relation" attribute
          */
-        public void setRelation(java.lang.String relation)
+        public void setRelation(java.lang.Object relation)
         {
             synchronized (monitor())
             {
@@ -804,7 +804,7 @@ public class InlineTermDefinitionTypeImpl extends org.apache.xmlbeans.impl.value
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(RELATION$0);
                 }
-                target.setStringValue(relation);
+                target.setObjectValue(relation);
             }
         }
         

@@ -361,7 +361,7 @@ public class PreferenceConditionTypeImpl extends DTypeImpl implements Preference
              *
              * This is an atomic type.
              */
-            public static class MemberImpl extends JavaStringEnumerationHolderEx implements Member {
+            public static class MemberImpl extends JavaStringEnumerationHolderEx implements Recurrence.Member {
                 public MemberImpl(SchemaType sType) {
                     super(sType, false);
                 }
