@@ -199,7 +199,7 @@ public class SemanticsNavigationTest
                 + "<Summary xsi:type=\"SequentialSummaryType\" components=\"visual smell\"/></Summarization></Description>"},
             {"diagonal", "<Description xsi:type=\"ViewDescriptionType\"><View xsi:type=\"SpaceFrequencyViewType\" order=\"diagonal\">"
                 + "<Target/><FrequencyPartition><Start/></FrequencyPartition></View></Description>"},
-            {"0", "<Description xsi:type=\"ViewDescriptionType\"><View xsi:type=\"SpaceViewType\">"
+            {"dim attribute in PartitionType", "<Description xsi:type=\"ViewDescriptionType\"><View xsi:type=\"SpaceViewType\">"
                 + "<Target/><SpacePartition dim=\"0\"><Start/></SpacePartition></View></Description>"},
             {"1.5", "<Description xsi:type=\"VariationDescriptionType\"><Variation fidelity=\"1.5\">"
                 + "<Content xsi:type=\"ImageType\"><Image/></Content></Variation></Description>"},
@@ -216,7 +216,7 @@ public class SemanticsNavigationTest
     {
         String text = errors(parse("<Description xsi:type=\"SemanticDescriptionType\"><Semantics>"
             + "<SemanticBase id=\"what\"/></Semantics></Description>"));
-        assertTrue(text, text.indexOf("SemanticBaseType") >= 0);
+        assertTrue(text, text.indexOf("SemanticBaseType") >= 0 && text.indexOf("abstract") >= 0);
 
         Mpeg7Document doc = parse("<Description xsi:type=\"SemanticDescriptionType\"><Semantics><MediaOccurrence/></Semantics>"
             + "</Description><Description xsi:type=\"ViewDescriptionType\"><View xsi:type=\"SpaceFrequencyViewType\">"
