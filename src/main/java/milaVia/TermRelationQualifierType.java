@@ -25,7 +25,7 @@ public interface TermRelationQualifierType extends org.apache.xmlbeans.XmlAnySim
     org.apache.xmlbeans.SchemaType instanceType();
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermRelationQualifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("termrelationqualifiertypef1b1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermRelationQualifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("termrelationqualifiertype3d91type");
     
     /**
      * A factory class with static methods for creating instances

@@ -9,7 +9,7 @@ package milaVia;
 public interface Unsigned17 extends org.apache.xmlbeans.XmlNonNegativeInteger
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unsigned17.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("unsigned17f2e0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unsigned17.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("unsigned176300type");
     
     /**
      * Gets the value as an int

@@ -9,7 +9,7 @@ package milaVia;
 public interface Unsigned4 extends org.apache.xmlbeans.XmlNonNegativeInteger
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unsigned4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("unsigned4574etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Unsigned4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("unsigned4632etype");
     
     /**
      * Gets the value as an int

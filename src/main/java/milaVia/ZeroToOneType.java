@@ -9,7 +9,7 @@ package milaVia;
 public interface ZeroToOneType extends org.apache.xmlbeans.XmlFloat
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZeroToOneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("zerotoonetype39f0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZeroToOneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79EEA27F4AC5D4A027623D4CD9736B76").resolveHandle("zerotoonetype55d0type");
     
     /**
      * A factory class with static methods for creating instances

@@ -181,7 +181,7 @@ public class ContentTest {
     }
 
     @Test
-    public void validationPassesTheGoodOneAndNamesTheMissingRequiredAttribute() throws Exception {
+    public void validationPassesTheGoodOneAndNamesTheMissingAttributeAndTheBadCurrency() throws Exception {
         String text = text();
         assertEquals("[]", errors(Mpeg7Document.Factory.parse(text)));
 
@@ -189,5 +189,8 @@ public class ContentTest {
         String message = errors(bad);
         assertTrue(message, message.contains("currency"));
         assertFalse(bad.validate());
+
+        message = errors(Mpeg7Document.Factory.parse(text.replace(" currency=\"EUR\"", " currency=\"euro\"")));
+        assertTrue(message, message.contains("euro") && message.contains("currencyCode"));
     }
 }

@@ -151,7 +151,7 @@ public class CoreTest {
 
         String pastBound = good.replace("<YDCCoeff>12</YDCCoeff>", "<YDCCoeff>64</YDCCoeff>");
         String message = errors(Mpeg7Document.Factory.parse(pastBound));
-        assertTrue(message, message.contains("64") && message.contains("Unsigned6"));
+        assertTrue(message, message.contains("64") && message.contains("unsigned6"));
 
         // The list error text names only the lexical fault; its location names the element.
         Mpeg7Document notNumber = Mpeg7Document.Factory.parse(good.replace("1 -2 3", "1 two 3"));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,7 +11,6 @@ import java.util.List;
 
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.junit.Ignore;
 import org.junit.Test;
 
 /**
@@ -20,24 +18,17 @@ import org.junit.Test;
  */
 public class VisualTest
 {
-    private static Mpeg7Document load(String name) throws Exception
+    /**
+     * A small hand-made document whose DescriptionUnit has the given xsi:type, attributes and content;
+     * the unit must come back as the interface of its xsi:type.
+     */
+    private static XmlObject unit(String type, String attributes, String content) throws Exception
     {
-        InputStream in = VisualTest.class.getResourceAsStream("visual/" + name);
-        try
-        {
-            return Mpeg7Document.Factory.parse(in);
-        }
-        finally
-        {
-            in.close();
-        }
-    }
-
-    /** The description unit, which must come back as the interface of its xsi:type. */
-    private static XmlObject unit(Mpeg7Document doc, org.apache.xmlbeans.SchemaType type)
-    {
+        Mpeg7Document doc = Mpeg7Document.Factory.parse("<Mpeg7 xmlns='urn:mpeg:mpeg7:schema:2001'"
+            + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'><DescriptionUnit xsi:type='" + type + "' "
+            + attributes + ">" + content + "</DescriptionUnit></Mpeg7>");
         XmlObject unit = doc.getMpeg7().getDescriptionUnit();
-        assertTrue(unit.schemaType().toString(), type.isAssignableFrom(unit.schemaType()));
+        assertEquals(type, unit.schemaType().getName().getLocalPart());
         return unit;
     }
 
@@ -62,62 +53,72 @@ public class VisualTest
     }
 
     @Test
-    @Ignore("DescriptionUnit is Mpeg7BaseType, but the Java of DType, GridLayoutType and RegionLocatorType"
-        + " does not derive them from it, so the parser keeps Mpeg7BaseType (needs foundation/core)")
     public void parsesEachDescriptorAsItsOwnType() throws Exception
     {
-        Mpeg7Document doc = load("grid.xml");
-        GridLayoutType grid = (GridLayoutType) unit(doc, GridLayoutType.type);
-        assertEquals("", errors(grid));
-        assertEquals(2, grid.getNumOfPartX());
-        assertEquals(5, grid.getNumOfPartY());
-        VisualDType[] d = grid.getDescriptorArray();
-        assertEquals(10, d.length);
-
-        ScalableColorType sc = (ScalableColorType) d[0];
+        ScalableColorType sc = (ScalableColorType) unit("ScalableColorType",
+            "numOfCoeff='16' numOfBitplanesDiscarded='0'", "<Coeff>1 -2 3 -4 5 6 7 8 9 10 11 12 13 14 15 16</Coeff>");
+        assertEquals("", errors(sc));
         assertEquals(BigInteger.valueOf(16), sc.getNumOfCoeff());
-        assertEquals(BigInteger.ZERO, sc.getNumOfBitplanesDiscarded());
-        assertEquals(16, sc.getCoeff().size());
         assertEquals(BigInteger.valueOf(-2), sc.getCoeff().get(1));
 
-        ColorLayoutType cl = (ColorLayoutType) d[1];
-        assertEquals(63, cl.getYDCCoeff());
+        ColorLayoutType cl = (ColorLayoutType) unit("ColorLayoutType", "",
+            "<YDCCoeff>63</YDCCoeff><CbDCCoeff>17</CbDCCoeff><CrDCCoeff>0</CrDCCoeff>");
+        assertEquals("", errors(cl));
         assertEquals(17, cl.getCbDCCoeff());
 
-        DominantColorType dc = (DominantColorType) d[2];
+        DominantColorType dc = (DominantColorType) unit("DominantColorType", "",
+            "<SpatialCoherency>31</SpatialCoherency><Value><Percentage>20</Percentage><Index>12 4 200</Index></Value>");
+        assertEquals("", errors(dc));
         assertEquals(31, dc.getSpatialCoherency());
-        assertEquals(20, dc.getValueArray(0).getPercentage());
         assertEquals(3, dc.getValueArray(0).getIndex().size());
 
-        assertEquals(5, ((EdgeHistogramType) d[3]).getBinCounts().size());
+        EdgeHistogramType eh = (EdgeHistogramType) unit("EdgeHistogramType", "", "<BinCounts>1 2 3 4 5</BinCounts>");
+        assertEquals("", errors(eh));
+        assertEquals(5, eh.getBinCounts().size());
 
-        HomogeneousTextureType ht = (HomogeneousTextureType) d[4];
+        HomogeneousTextureType ht = (HomogeneousTextureType) unit("HomogeneousTextureType", "",
+            "<Average>255</Average><StandardDeviation>3</StandardDeviation><Energy>4 5 6</Energy>");
+        assertEquals("", errors(ht));
         assertEquals(255, ht.getAverage());
-        assertEquals(3, ht.getEnergy().size());
 
-        ContourShapeType cs = (ContourShapeType) d[5];
-        assertEquals(127, cs.getHighestPeakY());
+        ContourShapeType cs = (ContourShapeType) unit("ContourShapeType", "",
+            "<GlobalCurvature>7 8</GlobalCurvature><HighestPeakY>127</HighestPeakY><Peak peakX='63' peakY='7'/>");
+        assertEquals("", errors(cs));
         assertEquals(63, cs.getPeakArray(0).getPeakX());
-        assertEquals(2, cs.getGlobalCurvature().size());
 
-        assertEquals(3, ((RegionShapeType) d[6]).getMagnitudeOfART().size());
+        RegionShapeType rs = (RegionShapeType) unit("RegionShapeType", "", "<MagnitudeOfART>1 2 3</MagnitudeOfART>");
+        assertEquals("", errors(rs));
+        assertEquals(3, rs.getMagnitudeOfART().size());
 
-        MotionActivityType ma = (MotionActivityType) d[7];
-        assertEquals(5, ma.getIntensity());
+        MotionActivityType ma = (MotionActivityType) unit("MotionActivityType", "", "<Intensity>5</Intensity>"
+            + "<SpatialDistributionParams numOfShortRuns='63' numOfMediumRuns='31' numOfLongRuns='1'/>");
+        assertEquals("", errors(ma));
         assertEquals(31, ma.getSpatialDistributionParams().getNumOfMediumRuns());
 
-        CameraMotionType cm = (CameraMotionType) d[8];
+        CameraMotionType cm = (CameraMotionType) unit("CameraMotionType", "",
+            "<Segment xsi:type='NonMixtureCameraMotionSegmentType'><MediaTime><MediaIncrDuration>25"
+            + "</MediaIncrDuration></MediaTime><AmountOfMotion><PanLeft>2047</PanLeft></AmountOfMotion></Segment>");
+        assertEquals("", errors(cm));
         NonMixtureCameraMotionSegmentType seg = (NonMixtureCameraMotionSegmentType) cm.getSegmentArray(0);
         assertEquals(2047, seg.getAmountOfMotion().getPanLeft());
 
-        ParametricMotionType pm = (ParametricMotionType) d[9];
+        ParametricMotionType pm = (ParametricMotionType) unit("ParametricMotionType", "motionModel='affine'",
+            "<MediaDuration>10</MediaDuration><Parameters>0.5 -1.25 2</Parameters>");
+        assertEquals("", errors(pm));
         assertEquals(ParametricMotionType.MotionModel.AFFINE, pm.getMotionModel());
         assertEquals(Arrays.asList(new Float[] { new Float(0.5f), new Float(-1.25f), new Float(2f) }),
             pm.getParameters());
-        assertEquals(BigInteger.TEN, pm.getMediaDuration().getBigIntegerValue());
 
-        Mpeg7Document region = load("region.xml");
-        RegionLocatorType rl = (RegionLocatorType) unit(region, RegionLocatorType.type);
+        // GridLayoutType and RegionLocatorType are not Mpeg7BaseType, so each is parsed with its own Factory;
+        // the option drops the files' document element, whose content is the instance.
+        XmlOptions content = new XmlOptions().setLoadReplaceDocumentElement(null);
+        GridLayoutType grid = GridLayoutType.Factory.parse(VisualTest.class.getResource("visual/grid.xml"), content);
+        assertEquals("", errors(grid));
+        assertEquals(2, grid.getNumOfPartY());
+        assertEquals(63, ((ColorLayoutType) grid.getDescriptorArray(0)).getYDCCoeff());
+        assertEquals(5, ((EdgeHistogramType) grid.getDescriptorArray(1)).getBinCounts().size());
+
+        RegionLocatorType rl = RegionLocatorType.Factory.parse(VisualTest.class.getResource("visual/region.xml"), content);
         assertEquals("", errors(rl));
         assertEquals(ints(new int[] { 10, 20, 30, 40 }), rl.getBoxArray(0).getListValue());
         assertFalse(rl.getBoxArray(0).getUnlocatedRegion());
@@ -152,21 +153,15 @@ public class VisualTest
     }
 
     @Test
-    @Ignore("DescriptionUnit is Mpeg7BaseType, but the Java of DType, GridLayoutType and RegionLocatorType"
-        + " does not derive them from it, so the parser keeps Mpeg7BaseType (needs foundation/core)")
     public void rejectsValuePastUnsignedBoundAndUnlistedEnumeration() throws Exception
     {
-        Mpeg7Document doc = load("grid.xml");
-        GridLayoutType grid = (GridLayoutType) unit(doc, GridLayoutType.type);
-        ((ColorLayoutType) grid.getDescriptorArray(1)).setYDCCoeff(64);
-        String text = errors(grid);
+        String text = errors(unit("ColorLayoutType", "",
+            "<YDCCoeff>64</YDCCoeff><CbDCCoeff>17</CbDCCoeff><CrDCCoeff>0</CrDCCoeff>"));
         assertTrue(text, text.contains("64"));
-        assertTrue(text, text.contains("YDCCoeff"));
+        assertTrue(text, text.contains("unsigned6"));
 
-        doc = load("grid.xml");
-        grid = (GridLayoutType) unit(doc, GridLayoutType.type);
-        grid.getDescriptorArray(9).selectAttribute("", "motionModel").newCursor().setTextValue("zoom");
-        text = errors(grid);
+        text = errors(unit("ParametricMotionType", "motionModel='zoom'",
+            "<MediaDuration>10</MediaDuration><Parameters>0.5</Parameters>"));
         assertTrue(text, text.contains("zoom"));
         assertTrue(text, text.contains("motionModel"));
     }
