@@ -1,10 +1,3 @@
-/*
- * XML Type:  DegreeNoteType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DegreeNoteType
- *
- * Automatically generated - do not modify.
- */
 package milaVia;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  DependencyStructurePhraseType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DependencyStructurePhraseType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML DependencyStructurePhraseType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  DependencyStructureType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.DependencyStructureType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML DependencyStructureType(@urn:mpeg:mpeg7:schema:2001).

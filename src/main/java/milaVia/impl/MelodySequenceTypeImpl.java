@@ -1,10 +1,3 @@
-/*
- * XML Type:  MelodySequenceType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.MelodySequenceType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML MelodySequenceType(@urn:mpeg:mpeg7:schema:2001).

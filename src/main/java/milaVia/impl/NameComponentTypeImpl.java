@@ -1,10 +1,3 @@
-/*
- * XML Type:  NameComponentType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.NameComponentType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML NameComponentType(@urn:mpeg:mpeg7:schema:2001).

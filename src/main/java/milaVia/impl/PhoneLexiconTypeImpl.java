@@ -1,10 +1,3 @@
-/*
- * XML Type:  PhoneLexiconType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.PhoneLexiconType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML PhoneLexiconType(@urn:mpeg:mpeg7:schema:2001).

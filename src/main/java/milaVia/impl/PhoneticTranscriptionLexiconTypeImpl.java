@@ -1,10 +1,3 @@
-/*
- * XML Type:  PhoneticTranscriptionLexiconType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.PhoneticTranscriptionLexiconType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML PhoneticTranscriptionLexiconType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  WordFormType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.WordFormType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML WordFormType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  WordLexiconIndexType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.WordLexiconIndexType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML WordLexiconIndexType(@urn:mpeg:mpeg7:schema:2001).

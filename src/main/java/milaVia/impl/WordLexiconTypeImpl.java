@@ -1,10 +1,3 @@
-/*
- * XML Type:  WordLexiconType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.WordLexiconType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML WordLexiconType(@urn:mpeg:mpeg7:schema:2001).

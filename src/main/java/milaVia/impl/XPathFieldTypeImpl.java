@@ -1,10 +1,3 @@
-/*
- * XML Type:  xPathFieldType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.XPathFieldType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML xPathFieldType(@urn:mpeg:mpeg7:schema:2001).

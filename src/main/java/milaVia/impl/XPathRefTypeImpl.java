@@ -1,10 +1,3 @@
-/*
- * XML Type:  xPathRefType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.XPathRefType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML xPathRefType(@urn:mpeg:mpeg7:schema:2001).

@@ -1,10 +1,3 @@
-/*
- * XML Type:  xPathSelectorType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.XPathSelectorType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML xPathSelectorType(@urn:mpeg:mpeg7:schema:2001).

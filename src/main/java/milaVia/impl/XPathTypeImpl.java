@@ -1,10 +1,3 @@
-/*
- * XML Type:  XPathType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.XPathType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML XPathType(@urn:mpeg:mpeg7:schema:2001).

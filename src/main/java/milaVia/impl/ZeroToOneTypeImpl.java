@@ -1,10 +1,3 @@
-/*
- * XML Type:  ZeroToOneType
- * Namespace: urn:mpeg:mpeg7:schema:2001
- * Java type: milaVia.ZeroToOneType
- *
- * Automatically generated - do not modify.
- */
 package milaVia.impl;
 /**
  * An XML ZeroToOneType(@urn:mpeg:mpeg7:schema:2001).
