@@ -466,13 +466,13 @@ public interface ImageTextType extends StillRegionType {
                 /**
                  * Returns a new instance holding the given value
                  */
-                public static Member2 newValue(java.lang.Object obj) {
+                public static ImageTextType.TextType.Member2 newValue(java.lang.Object obj) {
                     // Converts the object into a TermReferenceType-based member value.
-                    return (Member2) Member2.type.newValue(obj);
+                    return (ImageTextType.TextType.Member2) ImageTextType.TextType.Member2.type.newValue(obj);
                 }
 
-                public static Member2 newInstance() {
-                    return (Member2) XmlBeans.getContextTypeLoader().newInstance(Member2.type, null);
+                public static ImageTextType.TextType.Member2 newInstance() {
+                    return (ImageTextType.TextType.Member2) XmlBeans.getContextTypeLoader().newInstance(ImageTextType.TextType.Member2.type, null);
                 }
 
                 /**
@@ -480,8 +480,8 @@ public interface ImageTextType extends StillRegionType {
                  *
                  * @param options document configuration options see documentation for @XmlOptions
                  */
-                public static Member2 newInstance(XmlOptions options) {
-                    return (Member2) XmlBeans.getContextTypeLoader().newInstance(Member2.type, options);
+                public static ImageTextType.TextType.Member2 newInstance(XmlOptions options) {
+                    return (ImageTextType.TextType.Member2) XmlBeans.getContextTypeLoader().newInstance(ImageTextType.TextType.Member2.type, options);
                 }
 
 

@@ -473,7 +473,7 @@ public interface MosaicType extends StillRegionType
                 {
                     public static MosaicType.WarpingParam.ModelType.Member2 newValue(java.lang.Object object)
                     {
-                        return (MosaicType.WarpingParam.ModelType.Member2) Member2.type.newValue(object);
+                        return (MosaicType.WarpingParam.ModelType.Member2) MosaicType.WarpingParam.ModelType.Member2.type.newValue(object);
                     }
 
                     public static MosaicType.WarpingParam.ModelType.Member2 newInstance()

@@ -532,11 +532,11 @@ public interface SemanticBaseType extends DSType
                 public SchemaType instanceType(); public static final class Factory
                 {
                     /** Creates a value of this type from the given object. */
-                    public static Member2 newValue(java.lang.Object o) { return (Member2) Member2.type.newValue( o ); }
+                    public static SemanticBaseType.MediaOccurrence.Type.Member2 newValue(java.lang.Object o) { return (SemanticBaseType.MediaOccurrence.Type.Member2) SemanticBaseType.MediaOccurrence.Type.Member2.type.newValue( o ); }
                     
-                    public static Member2 newInstance() { return (Member2) XmlBeans.getContextTypeLoader().newInstance( Member2.type, null ); }
+                    public static SemanticBaseType.MediaOccurrence.Type.Member2 newInstance() { return (SemanticBaseType.MediaOccurrence.Type.Member2) XmlBeans.getContextTypeLoader().newInstance( SemanticBaseType.MediaOccurrence.Type.Member2.type, null ); }
                     
-                    public static Member2 newInstance(XmlOptions options) { return (Member2) XmlBeans.getContextTypeLoader().newInstance( Member2.type, options ); }
+                    public static SemanticBaseType.MediaOccurrence.Type.Member2 newInstance(XmlOptions options) { return (SemanticBaseType.MediaOccurrence.Type.Member2) XmlBeans.getContextTypeLoader().newInstance( SemanticBaseType.MediaOccurrence.Type.Member2.type, options ); }
                     
                     private Factory() { }
                     

@@ -120,6 +120,10 @@ public class FoundationTest {
 
         bad = errors(Mpeg7Document.Factory.parse(good.replace("relevance=\"0.5\"", "relevance=\"-0.1\"")));
         assertTrue(bad, bad.startsWith("relevance: ") && bad.contains("-0.1"));
+
+        // Agent and AgentRef are one choice: a creator names its agent inline or by reference.
+        bad = errors(Mpeg7Document.Factory.parse(good.replace("<Agent/>", "<Agent/><AgentRef href=\"urn:example:a\"/>")));
+        assertTrue(bad, bad.contains("AgentRef"));
     }
 
     private static byte[] readAll(String name) throws Exception {

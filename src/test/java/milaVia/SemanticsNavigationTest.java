@@ -225,6 +225,9 @@ public class SemanticsNavigationTest
         SemanticBaseType.MediaOccurrence occurrence =
             ((SemanticDescriptionType) doc.getMpeg7().getDescriptionArray(0)).getSemanticsArray(0).getMediaOccurrenceArray(0);
         assertEquals("perceivable", String.valueOf(occurrence.getType()));
+        SemanticBaseType.MediaOccurrence.Type.Member2 term =
+            SemanticBaseType.MediaOccurrence.Type.Member2.Factory.newValue("cs:term");
+        assertEquals(SemanticBaseType.MediaOccurrence.Type.Member2.type, term.schemaType());
         SpaceFrequencyViewType view =
             (SpaceFrequencyViewType) ((ViewDescriptionType) doc.getMpeg7().getDescriptionArray(1)).getViewArray(0);
         assertEquals(SpaceFrequencyViewType.Order.SPACE_FREQUENCY, view.getOrder());

@@ -153,6 +153,21 @@ public class VisualTest
     }
 
     @Test
+    public void enumerationAndTermReferenceMembersKeepTheirOwnValueAndType() throws Exception
+    {
+        ColorSpaceType space = ColorSpaceType.Factory.parse("<xml-fragment type='HMMD'/>");
+        assertEquals(ColorSpaceType.Type.HMMD, space.getType());
+        space.setType(ColorSpaceType.Type.Y_CB_CR);
+        assertTrue(space.xmlText(), space.xmlText().contains("type=\"YCbCr\""));
+
+        ImageTextType.TextType.Member2 text = ImageTextType.TextType.Member2.Factory.newValue("cs:term");
+        assertEquals(ImageTextType.TextType.Member2.type, text.schemaType());
+        MosaicType.WarpingParam.ModelType.Member2 model =
+            MosaicType.WarpingParam.ModelType.Member2.Factory.newValue("cs:term");
+        assertEquals(MosaicType.WarpingParam.ModelType.Member2.type, model.schemaType());
+    }
+
+    @Test
     public void rejectsValuePastUnsignedBoundAndUnlistedEnumeration() throws Exception
     {
         String text = errors(unit("ColorLayoutType", "",
